@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's ToolItem.
+package net.minecraft;
+
+public class class_1831 extends class_1792 {
+	final class_1832 material;
+
+	public class_1831(class_1832 material, class_1793 settings) {
+		super(settings);
+		this.material = material;
+	}
+
+	public int method_7841() {
+		return material.method_8025();
+	}
+
+	public int method_7837() {
+		return material.method_8026();
+	}
+
+	public boolean method_7878(class_1799 stack, class_1799 ingredient) {
+		return material.method_8023().test(ingredient);
+	}
+}

@@ -62,9 +62,9 @@ public class RosegoldKnifeItem extends class_1831 {
 		return super.method_7844(equipmentSlot);
 	}
 
-	public boolean method_7873(class_1799 itemstack, class_1309 mob, class_1309 playerIn) {
-		// Each hit adds 1 damage to the stack, charged to playerIn; mob is not used.
-		itemstack.method_7956(1, playerIn, p -> p.method_20235(class_1304.field_6173));
+	public boolean method_7873(class_1799 itemstack, class_1309 target, class_1309 attacker) {
+		// Each hit adds 1 damage to the stack, charged to attacker; target is not used.
+		itemstack.method_7956(1, attacker, p -> p.method_20235(class_1304.field_6173));
 		return true;
 	}
 }
